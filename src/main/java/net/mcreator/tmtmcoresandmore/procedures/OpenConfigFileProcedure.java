@@ -1,0 +1,174 @@
+package net.mcreator.tmtmcoresandmore.procedures;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tmtmcoresandmore.TmtmcoresandmoreMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+public class OpenConfigFileProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			// Runs on every player login.
+			Entity entity = event.getPlayer();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A present but null entity returns silently; the warning is logged only when the key is
+		// absent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TmtmcoresandmoreMod.LOGGER.warn("Failed to load dependency entity for procedure OpenConfigFile!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This is resolved against the process working directory, while the branch that creates
+		// the file uses the game directory.
+		File myFile = new File("oresconfig.json");
+		String fullMessage = "";
+		String playerName = "";
+		if (myFile.exists()) {
+			TmtmcoresandmoreMod.LOGGER.info("TmTmc-OresAndMore loaded");
+			try {
+				BufferedReader myFileReader = new BufferedReader(new FileReader(myFile));
+				StringBuilder jsonstringbuilder = new StringBuilder();
+				String line;
+				// readLine drops line breaks, which is harmless because JSON ignores whitespace
+				// between tokens.
+				while ((line = myFileReader.readLine()) != null) {
+					jsonstringbuilder.append(line);
+				}
+				myFileReader.close();
+				JsonObject oresconfig = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
+						JsonObject.class);
+				// Every key read below must exist in the file, because a missing key makes get
+				// return null and the next call throws.
+				if (oresconfig.get("enable_welcome").getAsBoolean()) {
+					playerName = entity.func_145748_c_().getString();
+					// Nothing is inserted between the parts, so the default "Welcome to our server
+					// " + "Player1" gives "Welcome to our server Player1".
+					fullMessage = oresconfig.get("welcome_message").getAsString() + "" + playerName;
+					// The message is skipped in a client-side world; false sends it to chat
+					// instead of the action bar.
+					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(fullMessage), (false));
+					}
+					// The debug dump is reached only when the welcome is enabled.
+					if (oresconfig.get("enable_debug").getAsBoolean()) {
+						System.out.println("enable_welcome: " + oresconfig.get("enable_welcome").getAsString());
+						System.out.println("welcome_message: " + oresconfig.get("welcome_message").getAsString());
+						System.out.println("enable_all_ores: " + oresconfig.get("enable_all_ores").getAsString());
+						System.out.println("enable_all_ingots: " + oresconfig.get("enable_all_ingots").getAsString());
+						System.out.println("enable_all_blocks: " + oresconfig.get("enable_all_blocks").getAsString());
+						System.out.println("enable_all_armors: " + oresconfig.get("enable_all_armors").getAsString());
+						System.out.println(
+								"enable_all_swords_bows: " + oresconfig.get("enable_all_swords_bows").getAsString());
+						System.out.println("enable_all_foods: " + oresconfig.get("enable_all_foods").getAsString());
+						System.out
+								.println("enable_all_paintings: " + oresconfig.get("enable_all_paintings").getAsString());
+						System.out.println("enable_all_poisons: " + oresconfig.get("enable_all_poisons").getAsString());
+						System.out.println("enable_all_powders: " + oresconfig.get("enable_all_powders").getAsString());
+						System.out.println("enable_all_tools: " + oresconfig.get("enable_all_tools").getAsString());
+						System.out.println("enable_all_recipes: " + oresconfig.get("enable_all_recipes").getAsString());
+						System.out.println(
+								"enable_all_advancements: " + oresconfig.get("enable_all_advancements").getAsString());
+					}
+				}
+			} catch (IOException e) {
+				// Only I/O errors are caught here; a JSON syntax error propagates to the caller.
+				e.printStackTrace();
+			}
+		} else {
+			// No config yet: write one with defaults into the game directory, then read it back
+			System.out.println("file does not exist");
+			// A child path with a leading separator still resolves under the game directory.
+			myFile = new File(FMLPaths.GAMEDIR.get().toString(), File.separator + "oresconfig.json");
+			if (!myFile.exists()) {
+				try {
+					// A failure here is only printed, because FileWriter below creates the file
+					// anyway.
+					myFile.createNewFile();
+				} catch (IOException exception) {
+					exception.printStackTrace();
+				}
+			}
+			// Pretty printing keeps the file readable for hand editing. Every default is true.
+			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			JsonObject oresconfig = new JsonObject();
+			oresconfig.addProperty("welcome_message", ("Welcome to our server "));
+			oresconfig.addProperty("enable_debug", (true));
+			oresconfig.addProperty("enable_welcome", (true));
+			oresconfig.addProperty("enable_all_ores", (true));
+			oresconfig.addProperty("enable_all_ingots", (true));
+			oresconfig.addProperty("enable_all_blocks", (true));
+			oresconfig.addProperty("enable_all_armors", (true));
+			oresconfig.addProperty("enable_all_swords_bows", (true));
+			oresconfig.addProperty("enable_all_foods", (true));
+			oresconfig.addProperty("enable_all_paintings", (true));
+			oresconfig.addProperty("enable_all_poisons", (true));
+			oresconfig.addProperty("enable_all_powders", (true));
+			oresconfig.addProperty("enable_all_tools", (true));
+			oresconfig.addProperty("enable_all_recipes", (true));
+			oresconfig.addProperty("enable_all_advancements", (true));
+			try {
+				FileWriter myFilefw = new FileWriter(myFile);
+				myFilefw.write(mainGSONBuilderVariable.toJson(oresconfig));
+				myFilefw.close();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+			try {
+				// Reads back the file just written, so the login that creates it also sends the
+				// welcome.
+				BufferedReader myFileReader = new BufferedReader(new FileReader(myFile));
+				StringBuilder jsonstringbuilder = new StringBuilder();
+				String line;
+				while ((line = myFileReader.readLine()) != null) {
+					jsonstringbuilder.append(line);
+				}
+				myFileReader.close();
+				JsonObject oresconfig1 = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
+						JsonObject.class);
+				if (oresconfig1.get("enable_welcome").getAsBoolean()) {
+					playerName = entity.func_145748_c_().getString();
+					fullMessage = oresconfig1.get("welcome_message").getAsString() + "" + playerName;
+					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
+						((PlayerEntity) entity).func_146105_b(new StringTextComponent(fullMessage), (false));
+					}
+					// These log lines appear only when the welcome is enabled, which is the
+					// default.
+					TmtmcoresandmoreMod.LOGGER.info("OresAndMore Config file created (oresconfig.json)");
+					TmtmcoresandmoreMod.LOGGER.info("OresAndMore - all features enabled");
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}
