@@ -4,10 +4,10 @@ import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AbaddonRepairBOAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {

@@ -3,10 +3,10 @@ package net.mcreator.tmtmcoresandmore.anvilrecipes;
 import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class PainiteRepairPAAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {

@@ -8,11 +8,11 @@ public class MysticCreeperEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// The message call runs only when m_5776_ returns false; m_6756_(5) below runs for any
+		// The message call runs only when isClientSide() returns false; giveExperiencePoints(5) below runs for any
 		// player regardless.
-		if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-			_plr.m_5661_(Component.m_237113_("Ouch! That Hurt!"), true);
+		if (sourceentity instanceof Player _plr && !_plr.level().isClientSide())
+			_plr.displayClientMessage(Component.literal("Ouch! That Hurt!"), true);
 		if (sourceentity instanceof Player _player)
-			_player.m_6756_(5);
+			_player.giveExperiencePoints(5);
 	}
 }

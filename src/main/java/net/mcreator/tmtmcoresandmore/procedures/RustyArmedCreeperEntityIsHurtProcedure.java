@@ -8,8 +8,8 @@ public class RustyArmedCreeperEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Non-player sources get nothing; players get the message only when m_5776_ returns false.
-		if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-			_plr.m_5661_(Component.m_237113_("Ouch! That Hurt!"), true);
+		// Non-player sources get nothing; players get the message only when isClientSide() returns false.
+		if (sourceentity instanceof Player _plr && !_plr.level().isClientSide())
+			_plr.displayClientMessage(Component.literal("Ouch! That Hurt!"), true);
 	}
 }

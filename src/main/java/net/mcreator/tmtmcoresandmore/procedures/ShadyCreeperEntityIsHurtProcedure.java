@@ -8,11 +8,11 @@ public class ShadyCreeperEntityIsHurtProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _plr && !_plr.m_9236_().m_5776_())
-			_plr.m_5661_(Component.m_237113_("Ouch! That Hurt!"), true);
-		// Runs for every player source, unlike the message above, which is skipped when m_5776_
+		if (sourceentity instanceof Player _plr && !_plr.level().isClientSide())
+			_plr.displayClientMessage(Component.literal("Ouch! That Hurt!"), true);
+		// Runs for every player source, unlike the message above, which is skipped when isClientSide()
 		// returns true.
 		if (sourceentity instanceof Player _player)
-			_player.m_6756_(5);
+			_player.giveExperiencePoints(5);
 	}
 }

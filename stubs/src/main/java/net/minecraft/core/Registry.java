@@ -50,6 +50,14 @@ public class Registry<T> implements Iterable<T> {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
+	/** The registered value with that key as a holder; throws when there is none. */
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		T value = byId.get(key.identifier());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
+
 	public int size() {
 		return byId.size();
 	}

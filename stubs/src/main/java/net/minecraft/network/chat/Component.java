@@ -5,6 +5,10 @@ public interface Component {
 	/** The text as the player reads it. */
 	String getString();
 
+	static MutableComponent empty() {
+		return literal("");
+	}
+
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text, null);
 	}

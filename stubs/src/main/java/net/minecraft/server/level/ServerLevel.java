@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ServerLevel: a level run by the server.
 package net.minecraft.server.level;
 
+import java.util.Collections;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -15,5 +18,9 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return Collections.unmodifiableList(entities);
 	}
 }

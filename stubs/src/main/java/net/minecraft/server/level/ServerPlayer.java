@@ -8,11 +8,13 @@ import java.util.List;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	private final List<Component> sentMessages = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -23,6 +25,10 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
 	public void sendSystemMessage(Component message) {
 		sendSystemMessage(message, false);
 	}
@@ -30,6 +36,11 @@ public class ServerPlayer extends Player {
 	/** overlay true is the action bar; the stand-in keeps both kinds in one list. */
 	public void sendSystemMessage(Component message, boolean overlay) {
 		sentMessages.add(message);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		sendSystemMessage(message, overlay);
 	}
 
 	/** Stand-in only: every system message sent to this player, in order. */

@@ -28,18 +28,23 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -51,6 +56,8 @@ public final class StandInHost {
 	private final String modId;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final MinecraftServer server;
+	/** Where the mod's classes and resources are. */
+	private Path root;
 
 	/** Boots the mod once per JVM; later calls return the same host. */
 	public static synchronized StandInHost start(Path gameDir) {
@@ -61,13 +68,16 @@ public final class StandInHost {
 
 	private StandInHost(Path gameDir) {
 		FMLPaths.setGameDir(gameDir);
+		Bootstrap.bootStrap();
+		ModLoader.addModBus(modBus);
 		try {
 			Files.createDirectories(gameDir);
 			URL toml = Thread.currentThread().getContextClassLoader().getResource(MODS_TOML);
 			if (toml == null)
 				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 			modId = readModId(toml);
-			List<Class<?>> classes = scanClasses(Path.of(toml.toURI()).getParent().getParent());
+			root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = scanClasses(root);
 			constructMod(classes);
 			for (Class<?> type : classes)
 				subscribe(type);
@@ -76,7 +86,15 @@ public final class StandInHost {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		server = new MinecraftServer();
+		try {
+			server.getAdvancements().load(root);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot load the advancements", e);
+		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 	}
 
@@ -97,6 +115,15 @@ public final class StandInHost {
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player takes a crafted result: the item hears of it, ItemCraftedEvent is posted and the stack goes to the inventory. */
+	public ItemStack craft(ServerPlayer player, ItemStack result) {
+		result.onCraftedBy(player, result.getCount());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, result));
+		if (!player.getInventory().add(result))
+			player.drop(result, false);
+		return result;
 	}
 
 	private static String readModId(URL toml) throws IOException {

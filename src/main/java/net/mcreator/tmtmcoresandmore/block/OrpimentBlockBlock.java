@@ -1,0 +1,22 @@
+package net.mcreator.tmtmcoresandmore.block;
+
+import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrpimentBlockBlock extends Block {
+	public OrpimentBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * The block item of orpiment_block; it places this block and takes the block's name.
+	 */
+	public static class Item extends BlockItem {
+		public Item(net.minecraft.world.item.Item.Properties properties) {
+			super(TmtmcoresandmoreModBlocks.ORPIMENT_BLOCK.get(), properties.useBlockDescriptionPrefix());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmBloodRedBootsItem extends Item {
+	public ArmBloodRedBootsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmBloodRedHelmetItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmBrownBootsItem extends Item {
+	public ArmBrownBootsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmBrownHelmetItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+	}
+}

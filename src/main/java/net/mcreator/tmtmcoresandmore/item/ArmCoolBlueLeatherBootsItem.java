@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmCoolBlueLeatherBootsItem extends Item {
+	public ArmCoolBlueLeatherBootsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmCoolBlueLeatherHelmetItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmCoolBlueLegginsItem extends Item {
+	public ArmCoolBlueLegginsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmCoolBlueHelmetItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmNavyBlueBootsItem extends Item {
+	public ArmNavyBlueBootsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmNavyBlueHelmetItem.ARMOR_MATERIAL, ArmorType.BOOTS));
+	}
+}

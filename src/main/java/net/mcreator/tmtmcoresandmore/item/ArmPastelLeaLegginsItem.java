@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmPastelLeaLegginsItem extends Item {
+	public ArmPastelLeaLegginsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmPastelLeaHelmetItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+	}
+}

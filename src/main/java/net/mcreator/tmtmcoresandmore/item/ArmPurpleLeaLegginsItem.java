@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmPurpleLeaLegginsItem extends Item {
+	public ArmPurpleLeaLegginsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmPurpleLeaHelmetItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+	}
+}

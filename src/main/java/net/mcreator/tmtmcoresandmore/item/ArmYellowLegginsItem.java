@@ -1,0 +1,10 @@
+package net.mcreator.tmtmcoresandmore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmYellowLegginsItem extends Item {
+	public ArmYellowLegginsItem(Item.Properties properties) {
+		super(properties.humanoidArmor(ArmYellowHelmetItem.ARMOR_MATERIAL, ArmorType.LEGGINGS));
+	}
+}
