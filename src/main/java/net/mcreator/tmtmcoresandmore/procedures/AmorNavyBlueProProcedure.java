@@ -4,39 +4,30 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.tmtmcoresandmore.TmtmcoresandmoreMod;
-import net.mcreator.tmtmcoresandmore.TmtmcoresandmoreModElements;
-import net.mcreator.tmtmcoresandmore.item.ArmorNavyBlueChainmailItem;
-import net.mcreator.tmtmcoresandmore.item.ArmorNavyBlueItem;
-import net.mcreator.tmtmcoresandmore.item.ArmorNavyBlueLeatherItem;
-import net.minecraft.advancements.Advancement;
+import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Crafting hook that grants one advancement per navy blue armour piece.
  */
-@TmtmcoresandmoreModElements.ModElement.Tag
-public class AmorNavyBlueProProcedure extends TmtmcoresandmoreModElements.ModElement {
-	public AmorNavyBlueProProcedure(TmtmcoresandmoreModElements instance) {
-		super(instance, 496);
-		// Without this registration the subscribed crafting handler below is never called.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
+@EventBusSubscriber
+public class AmorNavyBlueProProcedure {
 	@SubscribeEvent
-	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		Entity entity = event.getPlayer();
-		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
+	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		Entity entity = event.getEntity();
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
 		ItemStack itemStack = event.getCrafting();
 		{
 			// Keys must match the names executeProcedure reads, or that dependency counts as
@@ -77,145 +68,145 @@ public class AmorNavyBlueProProcedure extends TmtmcoresandmoreModElements.ModEle
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by identity, so stack size and NBT of the crafted stack do not
 		// matter; the one-item stack exists only to read its item.
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueItem.helmet, (int) (1))).func_77973_b()) {
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_HELMET.get(), (int) (1))).getItem()) {
 			// Only a server-side player holds advancement progress, so for any other entity this
 			// block does nothing.
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluehelmetach"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluehelmetach"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
 				// When the progress already reports completion, nothing is granted again, so
 				// repeated crafts of the same piece add no further effects.
-				if (!_ap.func_192105_a()) {
+				if (!_ap.isDone()) {
 					// Granting every remaining criterion completes the advancement, whatever
 					// criteria its definition lists.
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
 		// Each check stands alone rather than as else-if, so every block whose item matches the
 		// crafted item runs.
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueItem.body, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluechestplateach"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHESTPLATE.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluechestplateach"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueItem.legs, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluelegginsach"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEGGINGS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluelegginsach"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueItem.boots, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluebootsach"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_BOOTS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluebootsach"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
 		// Leather pieces use advancement ids of their own, separate from the plain set.
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueLeatherItem.helmet, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavyblueleahelmet"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_HELMET.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleahelmet"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueLeatherItem.body, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavyblueleacp"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_CHESTPLATE.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleacp"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueLeatherItem.legs, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavyblueleacp"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_LEGGINGS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleacp"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueLeatherItem.boots, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavyblueleaboots"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_BOOTS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleaboots"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
 		// Chainmail pieces likewise map to their own advancement ids.
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueChainmailItem.helmet, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluecmhelmet"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_HELMET.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmhelmet"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueChainmailItem.body, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluecmcp"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_CHESTPLATE.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmcp"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueChainmailItem.legs, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluecmleg"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_LEGGINGS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmleg"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}
-		if ((itemstack).func_77973_b() == (new ItemStack(ArmorNavyBlueChainmailItem.boots, (int) (1))).func_77973_b()) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("tmtmcoresandmore:armornavybluecmboots"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_BOOTS.get(), (int) (1))).getItem()) {
+			if (entity instanceof ServerPlayer) {
+				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmboots"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						((ServerPlayer) entity).getAdvancements().award(_adv, criteria);
 				}
 			}
 		}

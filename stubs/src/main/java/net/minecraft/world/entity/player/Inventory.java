@@ -9,9 +9,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public static final int INVENTORY_SIZE = 36;
 	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
+	private final Player player;
 	private int selected;
 
-	public Inventory() {
+	public Inventory(Player player) {
+		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
@@ -63,6 +65,12 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/** Adds the stack, dropping at the player what does not fit. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
 	}
 
 	/** How many of that item the slots hold. */

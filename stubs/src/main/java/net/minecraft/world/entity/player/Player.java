@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	public int experienceLevel;
 	public int totalExperience;
 	public float experienceProgress;

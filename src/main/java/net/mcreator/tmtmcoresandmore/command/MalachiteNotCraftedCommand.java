@@ -1,0 +1,20 @@
+package net.mcreator.tmtmcoresandmore.command;
+
+import net.mcreator.tmtmcoresandmore.procedures.MalachiteNotCraftedProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class MalachiteNotCraftedCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("malachitenotcrafted").executes(arguments -> {
+			Entity entity = arguments.getSource().getEntity();
+			MalachiteNotCraftedProcProcedure.execute(entity);
+			return 0;
+		}));
+	}
+}
