@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 class ChallengeRewardsTest {
@@ -18,7 +17,7 @@ class ChallengeRewardsTest {
 
 	@Test
 	void finishingAChallengePaysItsRewardOnce() {
-		ServerPlayer player = TestHost.host().logIn("Challenger");
+		ServerPlayer player = TestHost.logIn("Challenger");
 		for (String id : CHALCOPYRITE.subList(0, 8))
 			TestHost.award(player, "tmtmcoresandmore:" + id);
 		assertEquals(0, player.experienceLevel);
@@ -28,17 +27,16 @@ class ChallengeRewardsTest {
 		assertEquals(10, player.experienceLevel);
 		assertEquals(1, player.getInventory().countItem(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()));
 		assertEquals(1, player.getInventory().countItem(TmtmcoresandmoreModItems.CHALCOPYRITE_PICK_AXE.get()));
-		List<String> sent = player.getSentMessages().stream().map(Component::getString).toList();
-		assertEquals(List.of("CONGRATS Challenger, You have completed the Level 1 Chalcopyrite Challenge and have earned a sword & pickaxe!"), sent);
+		assertEquals(List.of("CONGRATS Challenger, You have completed the Level 1 Chalcopyrite Challenge and have earned a sword & pickaxe!"), TestHost.sentSinceLogin(player));
 		TestHost.award(player, "tmtmcoresandmore:galena_block_adv");
 		assertEquals(10, player.experienceLevel);
-		assertEquals(1, player.getSentMessages().size());
+		assertEquals(1, TestHost.sentSinceLogin(player).size());
 		assertEquals(1, player.getInventory().countItem(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()));
 	}
 
 	@Test
 	void theLastChallengeCompletesLevelOneInTheSameChain() {
-		ServerPlayer player = TestHost.host().logIn("Completionist");
+		ServerPlayer player = TestHost.logIn("Completionist");
 		for (String id : List.of("completed_all_ores_ach", "completed_all_blocks_ach", "completed_all_blocks_with_dest_pa_ach", "chalcopyrite_challenge_l_1_ach", "malachite_challenge_l_1",
 				"painite_challenge_l_1_ach"))
 			TestHost.award(player, "tmtmcoresandmore:" + id);

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -17,19 +16,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 class CreepersTest {
-	private static List<String> sent(ServerPlayer player) {
-		return player.getSentMessages().stream().map(Component::getString).toList();
-	}
-
 	private static Mob spawn(EntityType<? extends Mob> type) {
 		ServerLevel level = TestHost.host().server().overworld();
 		return type.spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.COMMAND);
 	}
 
 	private static void assertHitGives(EntityType<? extends Mob> type, String message, int experience) {
-		ServerPlayer player = TestHost.host().logIn("Hunter");
+		ServerPlayer player = TestHost.logIn("Hunter");
 		player.attack(spawn(type));
-		assertEquals(List.of(message), sent(player), type.toString());
+		assertEquals(List.of(message), TestHost.sentSinceLogin(player), type.toString());
 		assertEquals(experience, player.totalExperience, type.toString());
 	}
 
@@ -45,9 +40,9 @@ class CreepersTest {
 	void aCreeperHittingAPlayerTauntsThatPlayer() {
 		ServerLevel level = TestHost.host().server().overworld();
 		for (EntityType<? extends Mob> type : List.of(TmtmcoresandmoreModEntities.MYSTIC_CREEPER.get(), TmtmcoresandmoreModEntities.SHADY_CREEPER.get(), TmtmcoresandmoreModEntities.SNEAKY_CREEPER.get())) {
-			ServerPlayer player = TestHost.host().logIn("Victim");
+			ServerPlayer player = TestHost.logIn("Victim");
 			spawn(type).doHurtTarget(level, player);
-			assertEquals(List.of("That's one for me, you lose!"), sent(player), type.toString());
+			assertEquals(List.of("That's one for me, you lose!"), TestHost.sentSinceLogin(player), type.toString());
 			assertEquals(17, player.getHealth());
 		}
 	}
@@ -55,13 +50,13 @@ class CreepersTest {
 	@Test
 	void rustyTauntsThePlayerItKills() {
 		ServerLevel level = TestHost.host().server().overworld();
-		ServerPlayer player = TestHost.host().logIn("Fallen");
+		ServerPlayer player = TestHost.logIn("Fallen");
 		Mob rusty = spawn(TmtmcoresandmoreModEntities.RUSTY_THE_CREEPER.get());
 		for (int hit = 0; hit < 6; hit++)
 			rusty.doHurtTarget(level, player);
-		assertEquals(List.of(), sent(player));
+		assertEquals(List.of(), TestHost.sentSinceLogin(player));
 		rusty.doHurtTarget(level, player);
 		assertFalse(player.isAlive());
-		assertEquals(List.of("That's one for me, you lose!"), sent(player));
+		assertEquals(List.of("That's one for me, you lose!"), TestHost.sentSinceLogin(player));
 	}
 }

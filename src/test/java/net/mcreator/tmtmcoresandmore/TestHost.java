@@ -1,7 +1,9 @@
 package net.mcreator.tmtmcoresandmore;
 
 import java.nio.file.Path;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.network.chat.Component;
@@ -11,11 +13,25 @@ import net.neoforged.fml.loading.StandInHost;
 
 /** Every test boots the mod through the host's own start, once per JVM, in target/test-run. */
 final class TestHost {
+	private static final Map<ServerPlayer, Integer> LOGIN_MESSAGES = new IdentityHashMap<>();
+
 	private TestHost() {
 	}
 
 	static StandInHost host() {
 		return StandInHost.start(Path.of("target", "test-run"));
+	}
+
+	/** A plain player logs in; what it is sent at login is left out of {@link #sentSinceLogin}. */
+	static ServerPlayer logIn(String name) {
+		ServerPlayer player = host().logIn(name);
+		LOGIN_MESSAGES.put(player, player.getSentMessages().size());
+		return player;
+	}
+
+	static List<String> sentSinceLogin(ServerPlayer player) {
+		List<Component> sent = player.getSentMessages();
+		return sent.subList(LOGIN_MESSAGES.getOrDefault(player, 0), sent.size()).stream().map(Component::getString).toList();
 	}
 
 	/** Meets every criterion of that advancement for the player, as the game does when it is earned. */

@@ -13,26 +13,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.tmtmcoresandmore.TmtmcoresandmoreMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.loading.FMLPaths;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class OpenConfigFileProcedure {
-	@Mod.EventBusSubscriber
+	@EventBusSubscriber
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			// Runs on every player login.
-			Entity entity = event.getPlayer();
+			Entity entity = event.getEntity();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", entity.func_226277_ct_());
-			dependencies.put("y", entity.func_226278_cu_());
-			dependencies.put("z", entity.func_226281_cx_());
-			dependencies.put("world", entity.field_70170_p);
+			dependencies.put("x", entity.getX());
+			dependencies.put("y", entity.getY());
+			dependencies.put("z", entity.getZ());
+			dependencies.put("world", entity.level());
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
@@ -70,14 +70,14 @@ public class OpenConfigFileProcedure {
 				// Every key read below must exist in the file, because a missing key makes get
 				// return null and the next call throws.
 				if (oresconfig.get("enable_welcome").getAsBoolean()) {
-					playerName = entity.func_145748_c_().getString();
+					playerName = entity.getDisplayName().getString();
 					// Nothing is inserted between the parts, so the default "Welcome to our server
 					// " + "Player1" gives "Welcome to our server Player1".
 					fullMessage = oresconfig.get("welcome_message").getAsString() + "" + playerName;
 					// The message is skipped in a client-side world; false sends it to chat
 					// instead of the action bar.
-					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(fullMessage), (false));
+					if ((entity instanceof Player && !entity.level().isClientSide())) {
+						((Player) entity).displayClientMessage(Component.literal(fullMessage), (false));
 					}
 					// The debug dump is reached only when the welcome is enabled.
 					if (oresconfig.get("enable_debug").getAsBoolean()) {
@@ -156,10 +156,10 @@ public class OpenConfigFileProcedure {
 				JsonObject oresconfig1 = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
 						JsonObject.class);
 				if (oresconfig1.get("enable_welcome").getAsBoolean()) {
-					playerName = entity.func_145748_c_().getString();
+					playerName = entity.getDisplayName().getString();
 					fullMessage = oresconfig1.get("welcome_message").getAsString() + "" + playerName;
-					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(fullMessage), (false));
+					if ((entity instanceof Player && !entity.level().isClientSide())) {
+						((Player) entity).displayClientMessage(Component.literal(fullMessage), (false));
 					}
 					// These log lines appear only when the welcome is enabled, which is the
 					// default.

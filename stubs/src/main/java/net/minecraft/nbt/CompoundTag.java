@@ -20,6 +20,12 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
+	/** Copies every value of the other tag into this one. */
+	public CompoundTag merge(CompoundTag other) {
+		values.putAll(other.values);
+		return this;
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);

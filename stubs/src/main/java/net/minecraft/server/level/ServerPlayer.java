@@ -9,6 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -16,9 +17,18 @@ public class ServerPlayer extends Player {
 	private final List<Component> sentMessages = new ArrayList<>();
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	private final LevelBasedPermissionSet permissions;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, LevelBasedPermissionSet permissions) {
 		super(level, name);
 		this.server = server;
+		this.permissions = permissions;
+	}
+
+	/** The operator level the server gives this player. */
+	@Override
+	public LevelBasedPermissionSet permissions() {
+		return permissions;
 	}
 
 	public MinecraftServer getServer() {

@@ -20,17 +20,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -56,6 +60,7 @@ public final class StandInHost {
 	private final String modId;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final MinecraftServer server;
+	private final Map<String, CompoundTag> savedPlayerData = new HashMap<>();
 	/** Where the mod's classes and resources are. */
 	private Path root;
 
@@ -110,11 +115,31 @@ public final class StandInHost {
 		return server;
 	}
 
-	/** A player joins the overworld; PlayerLoggedInEvent is posted. */
+	/** A plain player (no operator permissions) joins the overworld. */
 	public ServerPlayer logIn(String name) {
-		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		return logIn(name, LevelBasedPermissionSet.ALL);
+	}
+
+	/** A player joins the overworld with the data saved at its last logout; PlayerLoggedInEvent is posted. */
+	public ServerPlayer logIn(String name, LevelBasedPermissionSet permissions) {
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), name, permissions);
+		CompoundTag saved = savedPlayerData.get(name);
+		if (saved != null)
+			player.getPersistentData().merge(saved);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player leaves; its persistent data is saved for its next login. */
+	public void logOut(ServerPlayer player) {
+		savedPlayerData.put(player.getName().getString(), player.getPersistentData().copy());
+	}
+
+	/** After death a new entity replaces the player; PlayerEvent.Clone is posted with both. */
+	public ServerPlayer respawn(ServerPlayer player) {
+		ServerPlayer respawned = new ServerPlayer(server, server.overworld(), player.getName().getString(), player.permissions());
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		return respawned;
 	}
 
 	/** The player takes a crafted result: the item hears of it, ItemCraftedEvent is posted and the stack goes to the inventory. */
@@ -209,7 +234,7 @@ public final class StandInHost {
 	/** Starts the mod in the directory given (default "run"), logs in "Dev" and runs standard input as its commands. */
 	public static void main(String[] args) throws IOException {
 		StandInHost host = start(Path.of(args.length > 0 ? args[0] : "run"));
-		ServerPlayer player = host.logIn("Dev");
+		ServerPlayer player = host.logIn("Dev", LevelBasedPermissionSet.OWNER);
 		System.out.println("Logged in as Dev. Type commands, e.g. /challengecommands");
 		int printed = print(player, 0);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -3,6 +3,8 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.permissions.LevelBasedPermissionSet;
+import net.minecraft.server.permissions.PermissionSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,6 +51,11 @@ public abstract class Player extends LivingEntity {
 			inventory.setItem(inventory.getSelectedSlot(), stack);
 		else
 			super.setItemSlot(slot, stack);
+	}
+
+	/** What this player may do; a plain player has no operator permissions. */
+	public PermissionSet permissions() {
+		return LevelBasedPermissionSet.ALL;
 	}
 
 	/** Shows a message to this player, in chat or (overlay) above the hotbar. */
