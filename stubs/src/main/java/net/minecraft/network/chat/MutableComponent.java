@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's MutableComponent: a literal text or a translation key.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
@@ -12,7 +14,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text != null ? text : key;
+		return text != null ? text : Language.getInstance().getOrDefault(key);
 	}
 
 	@Override

@@ -25,6 +25,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.neoforge.JustEnoughItems;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -43,6 +44,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -58,6 +60,8 @@ public final class StandInHost {
 	private final MinecraftServer server;
 	/** Where the mod's classes and resources are. */
 	private Path root;
+	/** The mod's classes, as scanned at boot. */
+	private List<Class<?>> modClasses;
 
 	/** Boots the mod once per JVM; later calls return the same host. */
 	public static synchronized StandInHost start(Path gameDir) {
@@ -78,6 +82,7 @@ public final class StandInHost {
 			modId = readModId(toml);
 			root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = scanClasses(root);
+			modClasses = classes;
 			constructMod(classes);
 			for (Class<?> type : classes)
 				subscribe(type);
@@ -96,6 +101,9 @@ public final class StandInHost {
 			throw new IllegalStateException("Cannot load the advancements", e);
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		VillagerTradingManager.loadTrades();
+		// JEI starts once the registries are filled and finds its plugins among the mod's classes.
+		JustEnoughItems.start(modClasses);
 	}
 
 	public String modId() {
