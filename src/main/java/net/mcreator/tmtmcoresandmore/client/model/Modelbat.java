@@ -1,43 +1,35 @@
 package net.mcreator.tmtmcoresandmore.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.Identifier;
 
-public class Modelbat<T extends Entity> extends EntityModel<T> {
+public class Modelbat<T extends EntityRenderState> extends EntityModel<T> {
 	/**
 	 * Key "tmtmcoresandmore:modelbat", layer "main". The layer definition is registered under this
 	 * same object, so any lookup must use it.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tmtmcoresandmore", "modelbat"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("tmtmcoresandmore", "modelbat"), "main");
 
 	public Modelbat(ModelPart root) {
-
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 
-		meshdefinition.m_171576_();
+		meshdefinition.getRoot();
 
 		// The two 16s are the texture width and height that UV coordinates are measured against.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void setupAnim(T state) {
 
 	}
 }

@@ -1,38 +1,43 @@
 package net.mcreator.tmtmcoresandmore.entity.renderer;
 
 import net.mcreator.tmtmcoresandmore.entity.ShadyCreeperEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModEntities;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.ArmorModelSet;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.Identifier;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@OnlyIn(Dist.CLIENT)
 public class ShadyCreeperRenderer {
 	/**
-	 * The handler method is not static, so an instance must be registered on the event bus.
+	 * The handler method is static, so the loader registers it on the client.
 	 */
+	@EventBusSubscriber(Dist.CLIENT)
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
+		public static void registerModels(EntityRenderersEvent.RegisterRenderers event) {
 			// The shadow radius is 0.5.
-			RenderingRegistry.registerEntityRenderingHandler(ShadyCreeperEntity.entity, renderManager -> {
+			event.registerEntityRenderer(TmtmcoresandmoreModEntities.SHADY_CREEPER.get(), renderManager -> {
 				// Every instance of this entity gets the same fixed texture, whatever its state.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+				HumanoidMobRenderer<ShadyCreeperEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> customRender = new HumanoidMobRenderer<>(renderManager, new HumanoidModel<>(renderManager.bakeLayer(ModelLayers.PLAYER)), 0.5f) {
 					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("tmtmcoresandmore:textures/shadycreeper.png");
+					public HumanoidRenderState createRenderState() {
+						return new HumanoidRenderState();
+					}
+
+					@Override
+					public Identifier getTextureLocation(HumanoidRenderState state) {
+						return Identifier.parse("tmtmcoresandmore:textures/shadycreeper.png");
 					}
 				};
-				// The armor models are inflated by 0.5 (legs) and 1 (body) so armor sits just
-				// outside the base model, which is inflated by 0.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				// The player's armor models sit just outside the base model.
+				customRender.addLayer(new HumanoidArmorLayer<>(customRender, ArmorModelSet.bake(ModelLayers.PLAYER_ARMOR, renderManager.getModelSet(), HumanoidModel::new), renderManager.getEquipmentRenderer()));
 				return customRender;
 			});
 		}

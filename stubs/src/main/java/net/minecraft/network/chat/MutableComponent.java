@@ -4,6 +4,7 @@ package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
+	private Style style = Style.EMPTY;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -13,6 +14,12 @@ public class MutableComponent implements Component {
 	@Override
 	public String getString() {
 		return text != null ? text : key;
+	}
+
+	/** The style the text is shown in. */
+	public MutableComponent withStyle(Style style) {
+		this.style = style;
+		return this;
 	}
 
 	@Override
