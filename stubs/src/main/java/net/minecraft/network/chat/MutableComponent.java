@@ -6,6 +6,7 @@ import net.minecraft.locale.Language;
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
+	private Style style = Style.EMPTY;
 
 	MutableComponent(String text, String key) {
 		this.text = text;
@@ -15,6 +16,12 @@ public class MutableComponent implements Component {
 	@Override
 	public String getString() {
 		return text != null ? text : Language.getInstance().getOrDefault(key);
+	}
+
+	/** The style the text is shown in. */
+	public MutableComponent withStyle(Style style) {
+		this.style = style;
+		return this;
 	}
 
 	@Override

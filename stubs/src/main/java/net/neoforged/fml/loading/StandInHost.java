@@ -28,6 +28,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import mezz.jei.neoforge.JustEnoughItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -47,6 +52,8 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -97,6 +104,8 @@ public final class StandInHost {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		if (DIST == Dist.CLIENT)
+			startClient();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		server = new MinecraftServer();
@@ -109,6 +118,15 @@ public final class StandInHost {
 		VillagerTradingManager.loadTrades();
 		// JEI starts once the registries are filled and finds its plugins among the mod's classes.
 		JustEnoughItems.start(modClasses);
+	}
+
+	/** The client's part: item extensions, model layers and entity renderers are registered, then the client is made. */
+	private void startClient() {
+		modBus.post(new RegisterClientExtensionsEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.createRoots());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		new Minecraft(new EntityModelSet(layers));
 	}
 
 	public String modId() {
