@@ -11,13 +11,17 @@ import net.minecraft.world.level.block.Blocks;
 public final class Bootstrap {
 	private static boolean isBootstrapped;
 
+	/** Loads the vanilla holder classes, whose static fields register their content. */
 	public static void bootStrap() {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Object vanilla : new Object[] {Blocks.AIR, EntityType.PLAYER, Items.AIR, Enchantments.SHARPNESS, CreativeModeTabs.FOOD_AND_DRINKS})
-			if (vanilla == null)
-				throw new IllegalStateException("Vanilla content did not load");
-		DefaultAttributes.hasSupplier(EntityType.PLAYER);
+		for (Class<?> vanilla : new Class<?>[] {Blocks.class, EntityType.class, Items.class, Enchantments.class, CreativeModeTabs.class, DefaultAttributes.class}) {
+			try {
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 }
