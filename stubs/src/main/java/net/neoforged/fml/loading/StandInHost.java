@@ -93,10 +93,9 @@ public final class StandInHost {
 				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
 			modId = readModId(toml);
 			root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = scanClasses(root);
-			modClasses = classes;
-			constructMod(classes);
-			for (Class<?> type : classes)
+			modClasses = scanClasses(root);
+			constructMod(modClasses);
+			for (Class<?> type : modClasses)
 				subscribe(type);
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);

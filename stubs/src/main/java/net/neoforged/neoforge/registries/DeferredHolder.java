@@ -24,7 +24,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
+		Registry<R> registry = registry();
 		R value = registry == null ? null : registry.getValue(key.identifier());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
@@ -37,8 +37,12 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
+		Registry<R> registry = registry();
 		return registry != null && registry.containsKey(key.identifier());
+	}
+
+	private Registry<R> registry() {
+		return BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
 	}
 
 	public Identifier getId() {
