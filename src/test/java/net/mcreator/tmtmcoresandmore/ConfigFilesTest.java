@@ -53,6 +53,14 @@ class ConfigFilesTest {
 	}
 
 	@Test
+	void aWelcomeConfigWithoutItsKeysSendsNoWelcomeAndTheLoginGoesOn() throws IOException {
+		Files.createDirectories(gameFile("config"));
+		Files.writeString(gameFile("config/oresandmoreconfig.json"), "{}");
+		ServerPlayer player = TestHost.logIn("Stranger");
+		assertFalse(loginMessages(player).stream().anyMatch(line -> line.startsWith("Glad you came")));
+	}
+
+	@Test
 	void withoutTheWelcomeConfigOnlyAnOperatorIsToldWhatToDo() {
 		assertTrue(loginMessages(TestHost.host().logIn("Admin", LevelBasedPermissionSet.OWNER)).containsAll(NO_CONFIG));
 		assertFalse(loginMessages(TestHost.host().logIn("Visitor")).stream().anyMatch(NO_CONFIG::contains));

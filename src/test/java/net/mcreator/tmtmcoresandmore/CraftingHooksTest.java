@@ -28,6 +28,10 @@ class CraftingHooksTest {
 		for (String id : new String[] {"armor_blood_red_helmet_ach", "armor_brown_lea_boots", "armor_cool_blue_cmcp", "armornavybluecmleg"})
 			assertTrue(TestHost.isDone(player, "tmtmcoresandmore:" + id), id);
 		assertFalse(TestHost.isDone(player, "tmtmcoresandmore:armornavybluecmboots"));
+		// Navy blue leather leggings earn their own advancement, not the chestplate's.
+		craft(player, TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_LEGGINGS.get());
+		assertTrue(TestHost.isDone(player, "tmtmcoresandmore:armornavybluelealeg"));
+		assertFalse(TestHost.isDone(player, "tmtmcoresandmore:armornavyblueleacp"));
 		assertEquals(0, player.totalExperience);
 		// Neon green pays experience with the advancement, and only the first time.
 		craft(player, TmtmcoresandmoreModItems.ARMOR_NEON_GREEN_CHESTPLATE.get());
@@ -37,7 +41,7 @@ class CraftingHooksTest {
 		assertEquals(100, player.totalExperience);
 		craft(player, TmtmcoresandmoreModItems.ARMOR_NEON_GREEN_HELMET.get());
 		assertTrue(TestHost.isDone(player, "tmtmcoresandmore:armor_neon_green_helmet_ach"));
-		assertEquals(100, player.totalExperience);
+		assertEquals(200, player.totalExperience);
 	}
 
 	@Test

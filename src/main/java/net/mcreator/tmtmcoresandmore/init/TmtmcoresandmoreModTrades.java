@@ -143,7 +143,7 @@ public class TmtmcoresandmoreModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 5), new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_HELMET.get()), 12, 10, 0.2f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 9), new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_CHESTPLATE.get()), 12, 10, 0.2f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 8), new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_LEGGINGS.get()), 12, 10, 0.2f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 4), new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_BOOTS.get()), 120, 10, 0.2f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT, 4), new ItemStack(TmtmcoresandmoreModItems.ARMOR_PURPLE_BOOTS.get()), 12, 10, 0.2f));
 		}
 		if (event.getType() == VillagerProfession.BUTCHER) {
 			// The mod item is the cost here, six per trade, and a vanilla item is paid out. Demand

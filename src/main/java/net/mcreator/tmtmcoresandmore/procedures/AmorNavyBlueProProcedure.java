@@ -146,7 +146,7 @@ public class AmorNavyBlueProProcedure {
 		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_LEGGINGS.get(), (int) (1))).getItem()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
-						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleacp"));
+						.get(Identifier.parse("tmtmcoresandmore:armornavybluelealeg"));
 				AdvancementProgress _ap = ((ServerPlayer) entity).getAdvancements().getOrStartProgress(_adv);
 				if (!_ap.isDone()) {
 					for (String criteria : _ap.getRemainingCriteria())

@@ -43,8 +43,6 @@ public class ArmorNeonGreenProProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The helmet branch only works on the advancement. Unlike the other eleven branches, it
-		// never calls AddExperiencePointsProcedure.
 		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NEON_GREEN_HELMET.get()) {
 			// The ternary yields false for anything that is not a ServerPlayer in a ServerLevel,
 			// so the negated guard lets such entities into the block. Only a ServerPlayer then
@@ -62,6 +60,7 @@ public class ArmorNeonGreenProProcedure {
 							_player.getAdvancements().award(_player.level().getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:armor_neon_green_helmet_ach")), criteria);
 					}
 				}
+				AddExperiencePointsProcedure.execute(world, entity);
 			}
 		}
 		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NEON_GREEN_CHESTPLATE.get()) {

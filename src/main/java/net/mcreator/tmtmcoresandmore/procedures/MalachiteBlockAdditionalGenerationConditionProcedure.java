@@ -37,10 +37,8 @@ public class MalachiteBlockAdditionalGenerationConditionProcedure {
 			}
 			mainConfig.addProperty("enable_malachite", true);
 			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-			try {
-				FileWriter fileWriter = new FileWriter(myFile);
+			try (FileWriter fileWriter = new FileWriter(myFile)) {
 				fileWriter.write(mainGSONBuilderVariable.toJson(mainConfig));
-				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}

@@ -55,8 +55,7 @@ public class OpenConfigFileProcedure {
 		String playerName = "";
 		if (myFile.exists()) {
 			TmtmcoresandmoreMod.LOGGER.info("TmTmc-OresAndMore loaded");
-			try {
-				BufferedReader myFileReader = new BufferedReader(new FileReader(myFile));
+			try (BufferedReader myFileReader = new BufferedReader(new FileReader(myFile))) {
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				// readLine drops line breaks, which is harmless because JSON ignores whitespace
@@ -64,11 +63,10 @@ public class OpenConfigFileProcedure {
 				while ((line = myFileReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
-				myFileReader.close();
 				JsonObject oresconfig = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
 						JsonObject.class);
 				// Every key read below must exist in the file, because a missing key makes get
-				// return null and the next call throws.
+				// return null and the next call throws into the catch below.
 				if (oresconfig.get("enable_welcome").getAsBoolean()) {
 					playerName = entity.getDisplayName().getString();
 					// Nothing is inserted between the parts, so the default "Welcome to our server
@@ -100,8 +98,8 @@ public class OpenConfigFileProcedure {
 								"enable_all_advancements: " + oresconfig.get("enable_all_advancements").getAsString());
 					}
 				}
-			} catch (IOException e) {
-				// Only I/O errors are caught here; a JSON syntax error propagates to the caller.
+			} catch (IOException | RuntimeException e) {
+				// A JSON syntax error or a missing key is only printed, like an I/O error.
 				e.printStackTrace();
 			}
 		} else {
@@ -136,23 +134,19 @@ public class OpenConfigFileProcedure {
 			oresconfig.addProperty("enable_all_tools", (true));
 			oresconfig.addProperty("enable_all_recipes", (true));
 			oresconfig.addProperty("enable_all_advancements", (true));
-			try {
-				FileWriter myFilefw = new FileWriter(myFile);
+			try (FileWriter myFilefw = new FileWriter(myFile)) {
 				myFilefw.write(mainGSONBuilderVariable.toJson(oresconfig));
-				myFilefw.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
-			try {
+			try (BufferedReader myFileReader = new BufferedReader(new FileReader(myFile))) {
 				// Reads back the file just written, so the login that creates it also sends the
 				// welcome.
-				BufferedReader myFileReader = new BufferedReader(new FileReader(myFile));
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				while ((line = myFileReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
-				myFileReader.close();
 				JsonObject oresconfig1 = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
 						JsonObject.class);
 				if (oresconfig1.get("enable_welcome").getAsBoolean()) {
@@ -166,7 +160,7 @@ public class OpenConfigFileProcedure {
 					TmtmcoresandmoreMod.LOGGER.info("OresAndMore Config file created (oresconfig.json)");
 					TmtmcoresandmoreMod.LOGGER.info("OresAndMore - all features enabled");
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}

@@ -54,18 +54,16 @@ public class UseWelcomeMsgProcedure {
 							Component.literal("Exit game, delete the oresandmoreconfig.json file and restart."), false);
 			}
 		} else {
-			try {
-				BufferedReader bufferedReader = new BufferedReader(new FileReader(myFile));
+			try (BufferedReader bufferedReader = new BufferedReader(new FileReader(myFile))) {
 				StringBuilder jsonstringbuilder = new StringBuilder();
 				String line;
 				// Lines are joined without newlines, which JSON parsing tolerates.
 				while ((line = bufferedReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
-				bufferedReader.close();
 				mainConfigRO = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-				// Only IOException is caught. A missing key or malformed JSON throws an unchecked
-				// exception that leaves this handler.
+				// An empty or malformed file, or a missing key, throws an unchecked exception that
+				// the catch below reports like an I/O error.
 				if ((mainConfigRO.get("enable_welcome_message").getAsBoolean())) {
 					if (entity instanceof ServerPlayer _player)
 						_player.sendSystemMessage(Component
@@ -74,7 +72,7 @@ public class UseWelcomeMsgProcedure {
 				} else {
 					TmtmcoresandmoreMod.LOGGER.info("Welcome Message is disabled in oresandmoreconfig.json");
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}
