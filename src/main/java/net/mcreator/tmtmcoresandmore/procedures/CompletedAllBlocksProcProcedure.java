@@ -47,100 +47,100 @@ public class CompletedAllBlocksProcProcedure {
 		if (entity == null)
 			return;
 		// Every block advancement must be done and the completion advancement not yet earned
-		if (entity instanceof ServerPlayer _plrCldRem024
-				&& _plrCldRem024.level() instanceof ServerLevel _servLevel023
-				&& _plrCldRem024.getAdvancements().getOrStartProgress(_servLevel023.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:orichalcum_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon025 && _plrCldCon025.level() instanceof ServerLevel _servLevel026
-				&& _plrCldCon025.getAdvancements().getOrStartProgress(_servLevel026.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:dark_emerald_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem027 && _plrCldRem027.level() instanceof ServerLevel _servLevel028
-				&& _plrCldRem027.getAdvancements().getOrStartProgress(_servLevel028.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:scheelite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon029 && _plrCldCon029.level() instanceof ServerLevel _servLevel030
-				&& _plrCldCon029.getAdvancements().getOrStartProgress(_servLevel030.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:painite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem031 && _plrCldRem031.level() instanceof ServerLevel _servLevel032
-				&& _plrCldRem031.getAdvancements().getOrStartProgress(_servLevel032.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:chalcopyrite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon033 && _plrCldCon033.level() instanceof ServerLevel _servLevel034
-				&& _plrCldCon033.getAdvancements().getOrStartProgress(_servLevel034.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:malachite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem035 && _plrCldRem035.level() instanceof ServerLevel _servLevel036
-				&& _plrCldRem035.getAdvancements().getOrStartProgress(_servLevel036.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:coloradoite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon037 && _plrCldCon037.level() instanceof ServerLevel _servLevel038
-				&& _plrCldCon037.getAdvancements().getOrStartProgress(_servLevel038.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:chalcanthite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem039 && _plrCldRem039.level() instanceof ServerLevel _servLevel040
-				&& _plrCldRem039.getAdvancements().getOrStartProgress(_servLevel040.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:hutchinsonite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon041 && _plrCldCon041.level() instanceof ServerLevel _servLevel042
-				&& _plrCldCon041.getAdvancements().getOrStartProgress(_servLevel042.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:asbestos_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem043 && _plrCldRem043.level() instanceof ServerLevel _servLevel044
-				&& _plrCldRem043.getAdvancements().getOrStartProgress(_servLevel044.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:arsenopyrite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon045 && _plrCldCon045.level() instanceof ServerLevel _servLevel046
-				&& _plrCldCon045.getAdvancements().getOrStartProgress(_servLevel046.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:stibnite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem047 && _plrCldRem047.level() instanceof ServerLevel _servLevel048
-				&& _plrCldRem047.getAdvancements().getOrStartProgress(_servLevel048.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:orpiment_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon049 && _plrCldCon049.level() instanceof ServerLevel _servLevel050
-				&& _plrCldCon049.getAdvancements().getOrStartProgress(_servLevel050.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:cinnabar_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem051 && _plrCldRem051.level() instanceof ServerLevel _servLevel052
-				&& _plrCldRem051.getAdvancements().getOrStartProgress(_servLevel052.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:torbernite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon053 && _plrCldCon053.level() instanceof ServerLevel _servLevel054
-				&& _plrCldCon053.getAdvancements().getOrStartProgress(_servLevel054.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:cobalt_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem055 && _plrCldRem055.level() instanceof ServerLevel _servLevel056
-				&& _plrCldRem055.getAdvancements().getOrStartProgress(_servLevel056.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:siderite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon057 && _plrCldCon057.level() instanceof ServerLevel _servLevel058
-				&& _plrCldCon057.getAdvancements().getOrStartProgress(_servLevel058.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:amethyst_cluster_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem059 && _plrCldRem059.level() instanceof ServerLevel _servLevel060
-				&& _plrCldRem059.getAdvancements().getOrStartProgress(_servLevel060.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:brazilian_citrine_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon061 && _plrCldCon061.level() instanceof ServerLevel _servLevel062
-				&& _plrCldCon061.getAdvancements().getOrStartProgress(_servLevel062.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:himalayan_pink_salt_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem063 && _plrCldRem063.level() instanceof ServerLevel _servLevel064
-				&& _plrCldRem063.getAdvancements().getOrStartProgress(_servLevel064.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:black_hawaiian_salt_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon065 && _plrCldCon065.level() instanceof ServerLevel _servLevel066
-				&& _plrCldCon065.getAdvancements().getOrStartProgress(_servLevel066.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:white_table_salt_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem067 && _plrCldRem067.level() instanceof ServerLevel _servLevel068
-				&& _plrCldRem067.getAdvancements().getOrStartProgress(_servLevel068.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:iron_red_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon069 && _plrCldCon069.level() instanceof ServerLevel _servLevel070
-				&& _plrCldCon069.getAdvancements().getOrStartProgress(_servLevel070.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:jasper_red_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem071 && _plrCldRem071.level() instanceof ServerLevel _servLevel072
-				&& _plrCldRem071.getAdvancements().getOrStartProgress(_servLevel072.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:jasper_yellow_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon073 && _plrCldCon073.level() instanceof ServerLevel _servLevel074
-				&& _plrCldCon073.getAdvancements().getOrStartProgress(_servLevel074.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:copper_mineral_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem075 && _plrCldRem075.level() instanceof ServerLevel _servLevel076
-				&& _plrCldRem075.getAdvancements().getOrStartProgress(_servLevel076.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:copper_mineral_green_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon077 && _plrCldCon077.level() instanceof ServerLevel _servLevel078
-				&& _plrCldCon077.getAdvancements().getOrStartProgress(_servLevel078.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:magnesium_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem079 && _plrCldRem079.level() instanceof ServerLevel _servLevel080
-				&& _plrCldRem079.getAdvancements().getOrStartProgress(_servLevel080.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:natural_blue_zircon_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon081 && _plrCldCon081.level() instanceof ServerLevel _servLevel082
-				&& _plrCldCon081.getAdvancements().getOrStartProgress(_servLevel082.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:saphire_blue_granite_block_ach"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldRem083 && _plrCldRem083.level() instanceof ServerLevel _servLevel084
-				&& _plrCldRem083.getAdvancements().getOrStartProgress(_servLevel084.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:galena_block_adv"))).isDone()
-				&& entity instanceof ServerPlayer _plrCldCon085 && _plrCldCon085.level() instanceof ServerLevel _servLevel086
-				&& _plrCldCon085.getAdvancements().getOrStartProgress(_servLevel086.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:arkansas_antimony_block_found_ach"))).isDone()
-				&& (!(entity instanceof ServerPlayer _plrCldRem087) || !(_plrCldRem087.level() instanceof ServerLevel _servLevel088)
-						|| !_plrCldRem087.getAdvancements().getOrStartProgress(_servLevel088.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:completed_all_blocks_ach"))).isDone())) {
+		if (entity instanceof ServerPlayer _plr0
+				&& _plr0.level() instanceof ServerLevel _serverLevel0
+				&& _plr0.getAdvancements().getOrStartProgress(_serverLevel0.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:orichalcum_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel _serverLevel1
+				&& _plr1.getAdvancements().getOrStartProgress(_serverLevel1.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:dark_emerald_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel _serverLevel2
+				&& _plr2.getAdvancements().getOrStartProgress(_serverLevel2.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:scheelite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr3 && _plr3.level() instanceof ServerLevel _serverLevel3
+				&& _plr3.getAdvancements().getOrStartProgress(_serverLevel3.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:painite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr4 && _plr4.level() instanceof ServerLevel _serverLevel4
+				&& _plr4.getAdvancements().getOrStartProgress(_serverLevel4.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:chalcopyrite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr5 && _plr5.level() instanceof ServerLevel _serverLevel5
+				&& _plr5.getAdvancements().getOrStartProgress(_serverLevel5.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:malachite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr6 && _plr6.level() instanceof ServerLevel _serverLevel6
+				&& _plr6.getAdvancements().getOrStartProgress(_serverLevel6.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:coloradoite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr7 && _plr7.level() instanceof ServerLevel _serverLevel7
+				&& _plr7.getAdvancements().getOrStartProgress(_serverLevel7.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:chalcanthite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr8 && _plr8.level() instanceof ServerLevel _serverLevel8
+				&& _plr8.getAdvancements().getOrStartProgress(_serverLevel8.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:hutchinsonite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr9 && _plr9.level() instanceof ServerLevel _serverLevel9
+				&& _plr9.getAdvancements().getOrStartProgress(_serverLevel9.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:asbestos_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr10 && _plr10.level() instanceof ServerLevel _serverLevel10
+				&& _plr10.getAdvancements().getOrStartProgress(_serverLevel10.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:arsenopyrite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr11 && _plr11.level() instanceof ServerLevel _serverLevel11
+				&& _plr11.getAdvancements().getOrStartProgress(_serverLevel11.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:stibnite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr12 && _plr12.level() instanceof ServerLevel _serverLevel12
+				&& _plr12.getAdvancements().getOrStartProgress(_serverLevel12.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:orpiment_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr13 && _plr13.level() instanceof ServerLevel _serverLevel13
+				&& _plr13.getAdvancements().getOrStartProgress(_serverLevel13.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:cinnabar_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr14 && _plr14.level() instanceof ServerLevel _serverLevel14
+				&& _plr14.getAdvancements().getOrStartProgress(_serverLevel14.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:torbernite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr15 && _plr15.level() instanceof ServerLevel _serverLevel15
+				&& _plr15.getAdvancements().getOrStartProgress(_serverLevel15.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:cobalt_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr16 && _plr16.level() instanceof ServerLevel _serverLevel16
+				&& _plr16.getAdvancements().getOrStartProgress(_serverLevel16.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:siderite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr17 && _plr17.level() instanceof ServerLevel _serverLevel17
+				&& _plr17.getAdvancements().getOrStartProgress(_serverLevel17.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:amethyst_cluster_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr18 && _plr18.level() instanceof ServerLevel _serverLevel18
+				&& _plr18.getAdvancements().getOrStartProgress(_serverLevel18.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:brazilian_citrine_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr19 && _plr19.level() instanceof ServerLevel _serverLevel19
+				&& _plr19.getAdvancements().getOrStartProgress(_serverLevel19.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:himalayan_pink_salt_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr20 && _plr20.level() instanceof ServerLevel _serverLevel20
+				&& _plr20.getAdvancements().getOrStartProgress(_serverLevel20.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:black_hawaiian_salt_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr21 && _plr21.level() instanceof ServerLevel _serverLevel21
+				&& _plr21.getAdvancements().getOrStartProgress(_serverLevel21.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:white_table_salt_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr22 && _plr22.level() instanceof ServerLevel _serverLevel22
+				&& _plr22.getAdvancements().getOrStartProgress(_serverLevel22.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:iron_red_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr23 && _plr23.level() instanceof ServerLevel _serverLevel23
+				&& _plr23.getAdvancements().getOrStartProgress(_serverLevel23.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:jasper_red_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr24 && _plr24.level() instanceof ServerLevel _serverLevel24
+				&& _plr24.getAdvancements().getOrStartProgress(_serverLevel24.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:jasper_yellow_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr25 && _plr25.level() instanceof ServerLevel _serverLevel25
+				&& _plr25.getAdvancements().getOrStartProgress(_serverLevel25.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:copper_mineral_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr26 && _plr26.level() instanceof ServerLevel _serverLevel26
+				&& _plr26.getAdvancements().getOrStartProgress(_serverLevel26.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:copper_mineral_green_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr27 && _plr27.level() instanceof ServerLevel _serverLevel27
+				&& _plr27.getAdvancements().getOrStartProgress(_serverLevel27.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:magnesium_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr28 && _plr28.level() instanceof ServerLevel _serverLevel28
+				&& _plr28.getAdvancements().getOrStartProgress(_serverLevel28.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:natural_blue_zircon_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr29 && _plr29.level() instanceof ServerLevel _serverLevel29
+				&& _plr29.getAdvancements().getOrStartProgress(_serverLevel29.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:saphire_blue_granite_block_ach"))).isDone()
+				&& entity instanceof ServerPlayer _plr30 && _plr30.level() instanceof ServerLevel _serverLevel30
+				&& _plr30.getAdvancements().getOrStartProgress(_serverLevel30.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:galena_block_adv"))).isDone()
+				&& entity instanceof ServerPlayer _plr31 && _plr31.level() instanceof ServerLevel _serverLevel31
+				&& _plr31.getAdvancements().getOrStartProgress(_serverLevel31.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:arkansas_antimony_block_found_ach"))).isDone()
+				&& (!(entity instanceof ServerPlayer _plr32) || !(_plr32.level() instanceof ServerLevel _serverLevel32)
+						|| !_plr32.getAdvancements().getOrStartProgress(_serverLevel32.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:completed_all_blocks_ach"))).isDone())) {
 			// Awarding the completion advancement raises another AdvancementEarnEvent for this
 			// player, which runs this method again. By then the "not yet done" check above fails,
 			// so the experience and the message are given only once.
-			if (entity instanceof ServerPlayer _plr092 && _plr092.level() instanceof ServerLevel _servLevel093) {
+			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				// The completion advancement is looked up again by id. Only an existing holder has
 				// progress to award.
-				AdvancementHolder _adv090 = _servLevel093.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:completed_all_blocks_ach"));
-				if (_adv090 != null) {
-					AdvancementProgress _ap091 = _plr092.getAdvancements().getOrStartProgress(_adv090);
+				AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("tmtmcoresandmore:completed_all_blocks_ach"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// This rechecks the condition already tested above, just before awarding.
-					if (!_ap091.isDone()) {
+					if (!_ap.isDone()) {
 						// Every remaining criterion is awarded, so the advancement completes
 						// however many criteria it defines. Criteria that are already met are not
 						// in the list and are not awarded twice.
-						for (String _criterion089 : _ap091.getRemainingCriteria())
-							_plr092.getAdvancements().award(_adv090, _criterion089);
+						for (String criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
 			// This adds 50 levels on top of the player's current level. It is given once per
 			// completion because of the guard above.
-			if (entity instanceof Player _player094)
-				_player094.giveExperienceLevels(50);
+			if (entity instanceof Player _player)
+				_player.giveExperienceLevels(50);
 			// The false flag sends the text to chat rather than the action bar. The player's
 			// display name is read at send time.
-			if (entity instanceof ServerPlayer _player095)
-				_player095.sendSystemMessage(Component.literal("CONGRATS " + entity.getDisplayName().getString() + ", You have found all the TmTmc Blocks!"), false);
+			if (entity instanceof ServerPlayer _player)
+				_player.sendSystemMessage(Component.literal("CONGRATS " + entity.getDisplayName().getString() + ", You have found all the TmTmc Blocks!"), false);
 		}
 	}
 }
