@@ -4,7 +4,6 @@ import net.mcreator.tmtmcoresandmore.init.TmtmcoresandmoreModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -35,7 +34,7 @@ public final class OresAndMoreGuideStartingBookEvents {
             // A missing key reads as false, so a player's first login goes on to receive the book.
             if (personData.getBooleanOr(RECEIVED_TAG, false)) return;
 
-            ItemStack book = new ItemStack((ItemLike) TmtmcoresandmoreModItems.ORES_AND_MORE_GUIDE.get());
+            ItemStack book = new ItemStack(TmtmcoresandmoreModItems.ORES_AND_MORE_GUIDE.get());
             // If the inventory cannot take the book, it is dropped at the player so it is not
             // lost.
             if (!player.getInventory().add(book)) {

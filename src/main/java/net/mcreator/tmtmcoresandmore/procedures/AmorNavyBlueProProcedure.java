@@ -67,8 +67,8 @@ public class AmorNavyBlueProProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Items are compared by identity, so stack size and NBT of the crafted stack do not
-		// matter; the one-item stack exists only to read its item.
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_HELMET.get(), (int) (1))).getItem()) {
+		// matter.
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_HELMET.get()) {
 			// Only a server-side player holds advancement progress, so for any other entity this
 			// block does nothing.
 			if (entity instanceof ServerPlayer) {
@@ -87,7 +87,7 @@ public class AmorNavyBlueProProcedure {
 		}
 		// Each check stands alone rather than as else-if, so every block whose item matches the
 		// crafted item runs.
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHESTPLATE.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHESTPLATE.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluechestplateach"));
@@ -98,7 +98,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEGGINGS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEGGINGS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluelegginsach"));
@@ -109,7 +109,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_BOOTS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_BOOTS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluebootsach"));
@@ -121,7 +121,7 @@ public class AmorNavyBlueProProcedure {
 			}
 		}
 		// Leather pieces use advancement ids of their own, separate from the plain set.
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_HELMET.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_HELMET.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleahelmet"));
@@ -132,7 +132,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_CHESTPLATE.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_CHESTPLATE.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleacp"));
@@ -143,7 +143,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_LEGGINGS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_LEGGINGS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluelealeg"));
@@ -154,7 +154,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_BOOTS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_LEATHER_BOOTS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavyblueleaboots"));
@@ -166,7 +166,7 @@ public class AmorNavyBlueProProcedure {
 			}
 		}
 		// Chainmail pieces likewise map to their own advancement ids.
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_HELMET.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_HELMET.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmhelmet"));
@@ -177,7 +177,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_CHESTPLATE.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_CHESTPLATE.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmcp"));
@@ -188,7 +188,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_LEGGINGS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_LEGGINGS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmleg"));
@@ -199,7 +199,7 @@ public class AmorNavyBlueProProcedure {
 				}
 			}
 		}
-		if ((itemstack).getItem() == (new ItemStack(TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_BOOTS.get(), (int) (1))).getItem()) {
+		if (itemstack.getItem() == TmtmcoresandmoreModItems.ARMOR_NAVY_BLUE_CHAINMAIL_BOOTS.get()) {
 			if (entity instanceof ServerPlayer) {
 				AdvancementHolder _adv = ((ServerPlayer) entity).level().getServer().getAdvancements()
 						.get(Identifier.parse("tmtmcoresandmore:armornavybluecmboots"));

@@ -94,7 +94,7 @@ public class CompletedAllIngotsProcProcedure {
 			// Always true here, since the outer check already required a ServerPlayer. The 50
 			// levels are added on top of the player's current level.
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels((int) 50);
+				_player.giveExperienceLevels(50);
 			if (entity instanceof ServerPlayer _player) {
 				// Sent only to this player; false puts it in chat rather than on the action bar.
 				_player.sendSystemMessage(Component.literal(("CONGRATS " + (entity.getDisplayName().getString()) + ", You have smelted all the TmTmc Blocks into ingots!")), false);

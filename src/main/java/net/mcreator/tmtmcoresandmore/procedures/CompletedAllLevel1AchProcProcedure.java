@@ -61,7 +61,7 @@ public class CompletedAllLevel1AchProcProcedure {
 			}
 			// The 30 here must stay equal to the amount quoted in the message below.
 			if (entity instanceof Player _player)
-				_player.giveExperienceLevels((int) 30);
+				_player.giveExperienceLevels(30);
 			if (entity instanceof ServerPlayer _player) {
 				_player.sendSystemMessage(Component.literal((("CONGRATS " + (entity.getDisplayName().getString()) + ", You have completed all Level 1 Challenges and earned an additional 30 XP Levels for doing it."))), false);
 			}

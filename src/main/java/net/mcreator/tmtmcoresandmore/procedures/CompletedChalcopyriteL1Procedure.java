@@ -125,9 +125,9 @@ public class CompletedChalcopyriteL1Procedure {
 			// placeItemBackInInventory fills free or matching slots and drops whatever does not
 			// fit at the player. The reward is not lost when the inventory is full.
 			if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()).copy());
+				_player.getInventory().placeItemBackInInventory(new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_SWORD.get()));
 			if (entity instanceof Player _player)
-				_player.getInventory().placeItemBackInInventory(new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_PICK_AXE.get()).copy());
+				_player.getInventory().placeItemBackInInventory(new ItemStack(TmtmcoresandmoreModItems.CHALCOPYRITE_PICK_AXE.get()));
 		}
 	}
 }

@@ -90,14 +90,14 @@ public class CompletedMalachiteL1Procedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((("CONGRATS " + entity.getDisplayName().getString()) + ", You have completed the Level 1 Malachite Challenge and have earned a sword & pickaxe!")), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_SWORD.get());
 				_setstack.setCount(1);
 				// The stack goes into a free or matching slot. If nothing fits, it is dropped at
 				// the player instead of being lost.
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_PICK_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.MALACHITE_PICK_AXE.get());
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}

@@ -88,14 +88,14 @@ public class CompletedPainiteL1Procedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((("CONGRATS " + entity.getDisplayName().getString()) + ", You have completed the Level 1 Painite Challenge and have earned a sword & pickaxe!")), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.PAINITE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.PAINITE_SWORD.get());
 				_setstack.setCount(1);
 				// The item is placed in a free or matching slot. If the inventory is full, it is
 				// dropped at the player.
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.PAINITE_PICK_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.PAINITE_PICK_AXE.get());
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}

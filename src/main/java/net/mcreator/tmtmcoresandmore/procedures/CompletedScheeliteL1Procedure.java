@@ -89,14 +89,14 @@ public class CompletedScheeliteL1Procedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((("CONGRATS " + entity.getDisplayName().getString()) + ", You have completed the Level 1 Scheelite Challenge and have earned a sword & pickaxe!")), false);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.SCHEELITE_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.SCHEELITE_SWORD.get());
 				_setstack.setCount(1);
 				// The item goes into a free or matching slot. With no room, it is dropped at the
 				// player.
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.SCHEELITE_PICK_AXE.get()).copy();
+				ItemStack _setstack = new ItemStack(TmtmcoresandmoreModItems.SCHEELITE_PICK_AXE.get());
 				_setstack.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}

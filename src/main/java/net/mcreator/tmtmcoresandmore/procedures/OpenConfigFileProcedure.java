@@ -63,7 +63,7 @@ public class OpenConfigFileProcedure {
 				while ((line = myFileReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
-				JsonObject oresconfig = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
+				JsonObject oresconfig = new Gson().fromJson(jsonstringbuilder.toString(),
 						JsonObject.class);
 				// Every key read below must exist in the file, because a missing key makes get
 				// return null and the next call throws into the catch below.
@@ -147,7 +147,7 @@ public class OpenConfigFileProcedure {
 				while ((line = myFileReader.readLine()) != null) {
 					jsonstringbuilder.append(line);
 				}
-				JsonObject oresconfig1 = (JsonObject) new Gson().fromJson(jsonstringbuilder.toString(),
+				JsonObject oresconfig1 = new Gson().fromJson(jsonstringbuilder.toString(),
 						JsonObject.class);
 				if (oresconfig1.get("enable_welcome").getAsBoolean()) {
 					playerName = entity.getDisplayName().getString();

@@ -17,7 +17,7 @@ public class ScheelitePickAxeCraftedProcedure {
 			return;
 		// Nothing below runs unless isEnchantable() holds, so otherwise the stack is left unchanged.
 		if (itemstack.isEnchantable()) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), (int) 3);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), 3);
 			// Entities that are not a ServerPlayer in a ServerLevel always pass this guard and
 			// still get experience. A server player passes only while isDone() is false.
 			if (!(entity instanceof ServerPlayer _plr && _plr.level() instanceof ServerLevel

@@ -17,6 +17,6 @@ public class SneakyCreeperEntityIsHurtProcedure {
 		// This tests for Player, not ServerPlayer, so the experience is granted even where no
 		// message is sent.
 		if (sourceentity instanceof Player _player)
-			_player.giveExperiencePoints(((int) 100));
+			_player.giveExperiencePoints(100);
 	}
 }
