@@ -220,7 +220,7 @@ public class OresAndMoreGuideBookScreen extends Screen {
 		}
 		if (pages > 1) {
 			// Sits just below the eleventh row slot, whether or not that many rows are shown.
-			int marker = y + 11 * 23 + 3;
+			int marker = y + visible * 23 + 3;
 			if (categoryListPage > 0) {
 				drawCenteredD(g, Component.literal("<"), x + 8, marker + 3, 0xFFFFE8B8);
 				addClickRegion(x - 4, marker, 26, 18, "category_list", "prev");
